@@ -1,0 +1,18 @@
+package com.zenmerex.tyyjbabyeducationknowledgecard;
+
+import android.view.View;
+
+/**
+ * A click advances the detail activity to the next card.
+ */
+final class DetailActionClickListener implements View.OnClickListener {
+    final KnowledgeCardDetailActivity activity;
+
+    DetailActionClickListener(KnowledgeCardDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(View v) {
+        this.activity.showNextCard();
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenmerex.tyyjbabyeducationknowledgecard;
+
+import android.os.Message;
+
+/**
+ * Loads the images and then the sounds off the main thread. Message 0 tells the UI handler that
+ * both are ready.
+ */
+final class DetailLoaderThread extends Thread {
+    final KnowledgeCardDetailActivity activity;
+
+        DetailLoaderThread(KnowledgeCardDetailActivity activity) {
+    	this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+	activity.LoadAllCardImages(activity.cardType); 
+	activity.LoadSoundLists();
+	Message msg = new Message();
+	msg.what = 0;
+	activity.uiHandler.sendMessage(msg);
+	activity.loadingDialog.dismiss();
+    }
+}

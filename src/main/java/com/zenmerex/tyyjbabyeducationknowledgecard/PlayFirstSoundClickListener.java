@@ -1,0 +1,22 @@
+package com.zenmerex.tyyjbabyeducationknowledgecard;
+
+import android.media.SoundPool;
+import android.view.View;
+
+final class PlayFirstSoundClickListener implements View.OnClickListener {
+    final KnowledgeCardDetailActivity activity;
+
+    PlayFirstSoundClickListener(KnowledgeCardDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Plays the current card's Chinese sound at full volume, once, at normal rate. currentIndex
+     * must be inside chineseSoundIds.
+     */
+    public final void onClick(View v) {
+        SoundPool sp = this.activity.chineseSoundPool;
+        int id = (Integer)this.activity.chineseSoundIds.get(this.activity.currentIndex);
+        sp.play(id, 1, 1, 0, 0, 1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenmerex.tyyjbabyeducationknowledgecard;
+
+import android.media.SoundPool;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Each tap rotates the card and alternates languages, Chinese first, then English, and so on.
+ */
+final class ToggleSoundAnimationClickListener implements View.OnClickListener {
+    final KnowledgeCardDetailActivity activity;
+
+    ToggleSoundAnimationClickListener(KnowledgeCardDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(View v) {
+        Animation anim = AnimationUtils.loadAnimation(activity, R.anim.rotate);
+        activity.cardImage.startAnimation(anim);
+        // counter records which card the toggle state belongs to. Moving to another card restarts
+        // at Chinese.
+        if (activity.counter != activity.currentIndex) {
+            activity.counter = activity.currentIndex;
+            activity.enabled = true;
+        }
+        int currentIndex = activity.currentIndex;
+        if (activity.enabled) {
+            SoundPool sp = this.activity.chineseSoundPool;
+            int id = (Integer) activity.chineseSoundIds.get(currentIndex);
+            sp.play(id, 1, 1, 0, 0, 1);
+            activity.enabled = false;
+        } else {
+            // Dims the card to alpha 200 of 255. The Chinese branch never resets the alpha.
+            activity.cardImage.setAlpha(200);
+            int id = (Integer) activity.englishSoundIds.get(currentIndex);
+            this.activity.englishSoundPool.play(id, 1, 1, 0, 0, 1);
+            activity.enabled = true;
+        }
+    }
+}
