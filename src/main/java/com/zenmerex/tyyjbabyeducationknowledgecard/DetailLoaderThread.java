@@ -15,8 +15,8 @@ final class DetailLoaderThread extends Thread {
 
     @Override
     public final void run() {
-	activity.LoadAllCardImages(activity.cardType); 
-	activity.LoadSoundLists();
+	KnowledgeCardDetailActivity.initCardNames(activity, activity.cardType);
+	KnowledgeCardDetailActivity.initSounds(activity);
 	Message msg = new Message();
 	msg.what = 0;
 	activity.uiHandler.sendMessage(msg);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Message code 0, sent by DetailLoaderThread after loading, triggers LoadEndedCallBack. Other
+ * Message code 0, sent by DetailLoaderThread after loading, shows the first card. Other
  * codes are ignored.
  */
 final class DetailMessageHandler extends Handler {
@@ -20,7 +20,7 @@ final class DetailMessageHandler extends Handler {
        switch (msg.what)
        {
        case 0:         
-           this.activity.LoadEndedCallBack();
+           KnowledgeCardDetailActivity.showFirstCard(this.activity);
            break;
        }
        super.handleMessage(msg);
