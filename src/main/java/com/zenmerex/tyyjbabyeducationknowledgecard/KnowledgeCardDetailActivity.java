@@ -176,9 +176,9 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		nextButton.setOnClickListener(new DetailActionClickListener(this));
 
 		playEnglishButton
-				.setOnClickListener(new PlayFirstSoundClickListener(this));
-		playChineseButton
 				.setOnClickListener(new PlaySecondSoundClickListener(this));
+		playChineseButton
+				.setOnClickListener(new PlayFirstSoundClickListener(this));
 		cardImage.setOnClickListener(new ToggleSoundAnimationClickListener(this));
 
 		loaderThread = new DetailLoaderThread(this);
@@ -218,15 +218,15 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 	@Override
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 			float velocityY) {
-		// A swipe from right to left by more than 50 px shows the previous card, and a swipe from
-		// left to right shows the next one. For example, a start x of 300 and an end x of 200 give
-		// 100, so the previous card is shown. The velocity test only rejects a zero horizontal
+		// A swipe from right to left by more than 50 px shows the next card, and a swipe from
+		// left to right shows the previous one. For example, a start x of 300 and an end x of 200 give
+		// 100, so the next card is shown. The velocity test only rejects a zero horizontal
 		// speed.
 		if (e1.getX() - e2.getX() > 50 && Math.abs(velocityX) > 0) {
-			showPreviousCard();
+			showNextCard();
 
 		} else if (e2.getX() - e1.getX() > 50 && Math.abs(velocityX) > 0) {
-			showNextCard();
+			showPreviousCard();
 		
 
 		}

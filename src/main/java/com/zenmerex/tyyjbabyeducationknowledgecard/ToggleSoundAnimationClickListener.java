@@ -29,9 +29,10 @@ final class ToggleSoundAnimationClickListener implements View.OnClickListener {
             SoundPool sp = this.activity.chineseSoundPool;
             int id = (Integer) activity.chineseSoundIds.get(currentIndex);
             sp.play(id, 1, 1, 0, 0, 1);
+            activity.cardImage.setAlpha(255);
             activity.enabled = false;
         } else {
-            // Dims the card to alpha 200 of 255. The Chinese branch never resets the alpha.
+            // Dims the card to alpha 200 of 255; the Chinese branch shows it at full alpha again.
             activity.cardImage.setAlpha(200);
             int id = (Integer) activity.englishSoundIds.get(currentIndex);
             this.activity.englishSoundPool.play(id, 1, 1, 0, 0, 1);
