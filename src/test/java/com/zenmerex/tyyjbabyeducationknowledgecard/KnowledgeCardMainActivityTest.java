@@ -68,6 +68,7 @@ public class KnowledgeCardMainActivityTest {
         assertEquals("关于软件", shadowOf(about).getTitle().toString());
         assertTrue(about.isShowing());
 
+        assertEquals("知道了", about.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         about.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(about.isShowing());
