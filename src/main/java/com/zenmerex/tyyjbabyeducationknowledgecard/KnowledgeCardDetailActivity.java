@@ -7,6 +7,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Handler;
@@ -420,24 +421,23 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 	static void initSounds(KnowledgeCardDetailActivity activity) {
 		activity.englishSoundIds = new HashMap<>();
 		activity.chineseSoundIds = new HashMap<>();
-		// Both pools allow one stream per card and use stream type 1 (AudioManager.STREAM_SYSTEM).
+		// Both pools allow one stream per card and play on the music stream.
 		// They are sized from englishNames, so initCardNames must run first.
-		activity.englishSoundPool = new SoundPool(activity.englishNames.length, 1, 5);
-		activity.chineseSoundPool = new SoundPool(activity.englishNames.length, 1, 5);
+		activity.englishSoundPool = new SoundPool(activity.englishNames.length, AudioManager.STREAM_MUSIC, 5);
+		activity.chineseSoundPool = new SoundPool(activity.englishNames.length, AudioManager.STREAM_MUSIC, 5);
 		System.out.println("---初始化音频资源----");
 		AssetManager assets = activity.getAssets();
 		// Audio assets follow "tyyj89babyeducation/<type>/emp3/E<name>.ogg" and
 		// "cmp3/C<name>.ogg". For type 2, index 0, the English path is
 		// "tyyj89babyeducation/2/emp3/ECanary.ogg".
 		for (int i = 0; i < activity.englishNames.length; i++) {
-			try {
-				// Both descriptors are opened before either sound is loaded, so a missing Chinese
-				// file also skips the English sound for that card. The map then has no entry for
-				// that index.
-				AssetFileDescriptor englishDescriptor = assets.openFd("tyyj89babyeducation/" + activity.cardType
+			// Both descriptors are opened before either sound is loaded, so a missing Chinese
+			// file also skips the English sound for that card. The map then has no entry for
+			// that index. Each descriptor is closed once loaded, or when the other fails to open.
+			try (AssetFileDescriptor englishDescriptor = assets.openFd("tyyj89babyeducation/" + activity.cardType
 						+ "/emp3/E" + activity.englishNames[i] + ".ogg");
-				AssetFileDescriptor chineseDescriptor = assets.openFd("tyyj89babyeducation/" + activity.cardType
-						+ "/cmp3/C" + activity.englishNames[i] + ".ogg");
+					AssetFileDescriptor chineseDescriptor = assets.openFd("tyyj89babyeducation/" + activity.cardType
+						+ "/cmp3/C" + activity.englishNames[i] + ".ogg")) {
 				// The map keys are card indices and the values are the IDs that load returns.
 				// Loading finishes asynchronously, so an ID may exist before its sound can play.
 				activity.englishSoundIds.put(i, activity.englishSoundPool.load(englishDescriptor, 1));
