@@ -7,13 +7,8 @@ import android.util.Log;
  * Stand-in for the pop-up ad service's SDK, which is not to be had here: no ad is fetched or shown.
  */
 public class PopAdManager {
-    private static PopAdManager instance;
-
-    public static synchronized PopAdManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new PopAdManager();
-        }
-        return instance;
+    public static PopAdManager getInstance(Context context) {
+        return new PopAdManager();
     }
 
     public void prepareAd(Context context) {
