@@ -173,13 +173,13 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		}		
 
 		uiHandler = new DetailMessageHandler(this);
-		prevButton.setOnClickListener(new DetailButtonClickListener(this));
-		nextButton.setOnClickListener(new DetailActionClickListener(this));
+		prevButton.setOnClickListener(new PreviousCardClickListener(this));
+		nextButton.setOnClickListener(new NextCardClickListener(this));
 
 		playEnglishButton
-				.setOnClickListener(new PlaySecondSoundClickListener(this));
+				.setOnClickListener(new PlayEnglishSoundClickListener(this));
 		playChineseButton
-				.setOnClickListener(new PlayFirstSoundClickListener(this));
+				.setOnClickListener(new PlayChineseSoundClickListener(this));
 		cardImage.setOnClickListener(new ToggleSoundAnimationClickListener(this));
 
 		loaderThread = new DetailLoaderThread(this);

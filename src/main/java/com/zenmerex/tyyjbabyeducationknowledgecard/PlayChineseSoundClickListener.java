@@ -3,10 +3,10 @@ package com.zenmerex.tyyjbabyeducationknowledgecard;
 import android.media.SoundPool;
 import android.view.View;
 
-final class PlayFirstSoundClickListener implements View.OnClickListener {
+final class PlayChineseSoundClickListener implements View.OnClickListener {
     final KnowledgeCardDetailActivity activity;
 
-    PlayFirstSoundClickListener(KnowledgeCardDetailActivity activity) {
+    PlayChineseSoundClickListener(KnowledgeCardDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A click advances the detail activity to the next card.
  */
-final class DetailActionClickListener implements View.OnClickListener {
+final class NextCardClickListener implements View.OnClickListener {
     final KnowledgeCardDetailActivity activity;
 
-    DetailActionClickListener(KnowledgeCardDetailActivity activity) {
+    NextCardClickListener(KnowledgeCardDetailActivity activity) {
         this.activity = activity;
     }
 

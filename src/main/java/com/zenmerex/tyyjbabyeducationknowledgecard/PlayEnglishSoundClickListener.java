@@ -3,10 +3,10 @@ package com.zenmerex.tyyjbabyeducationknowledgecard;
 import android.media.SoundPool;
 import android.view.View;
 
-final class PlaySecondSoundClickListener implements View.OnClickListener {
+final class PlayEnglishSoundClickListener implements View.OnClickListener {
     final KnowledgeCardDetailActivity activity;
 
-    PlaySecondSoundClickListener(KnowledgeCardDetailActivity activity) {
+    PlayEnglishSoundClickListener(KnowledgeCardDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A click shows the previous card of the detail activity.
  */
-final class DetailButtonClickListener implements View.OnClickListener {
+final class PreviousCardClickListener implements View.OnClickListener {
     final KnowledgeCardDetailActivity activity;
 
-    DetailButtonClickListener(KnowledgeCardDetailActivity activity) {
+    PreviousCardClickListener(KnowledgeCardDetailActivity activity) {
         this.activity = activity;
     }
 
