@@ -265,9 +265,9 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		return gestureDetector.onTouchEvent(event);
 	}
 
-	int counter = 0;
+	int toggledCardIndex = 0;
 
-	boolean enabled = true;
+	boolean chineseNext = true;
 	
 	final void showNextCard() {
 		// Navigation stops at both ends and does not wrap. At the last index it clamps and shows a
@@ -297,7 +297,7 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		}
 	}
 
-	private void showCard(int currentIndex2) {
+	private void showCard(int index) {
 		
 		this.titleView.setText(cardTypeName);
 		
@@ -305,7 +305,7 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		// "tyyj89babyeducation/1/Camel.jpg", so renaming an entry also requires renaming its image
 		// and both sound files.
 		this.currentBitmap = loadBitmap("tyyj89babyeducation/" + cardType + "/"
-				+ this.englishNames[currentIndex2] + ".jpg");
+				+ this.englishNames[index] + ".jpg");
 
 		// Show the card picture enlarged three times
 		Matrix matrix = new Matrix();
@@ -319,9 +319,9 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		
 		this.cardImage.startAnimation(animation);
 
-		this.pinyinView.setText(pinyinNames[currentIndex2]);
+		this.pinyinView.setText(pinyinNames[index]);
 
-		this.nameView.setText(englishNames[currentIndex2]);
+		this.nameView.setText(englishNames[index]);
 		
 	}
 

@@ -18,25 +18,25 @@ final class ToggleSoundAnimationClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Animation anim = AnimationUtils.loadAnimation(activity, R.anim.rotate);
         activity.cardImage.startAnimation(anim);
-        // counter records which card the toggle state belongs to. Moving to another card restarts
-        // at Chinese.
-        if (activity.counter != activity.currentIndex) {
-            activity.counter = activity.currentIndex;
-            activity.enabled = true;
+        // toggledCardIndex records which card the toggle state belongs to. Moving to another card
+        // restarts at Chinese.
+        if (activity.toggledCardIndex != activity.currentIndex) {
+            activity.toggledCardIndex = activity.currentIndex;
+            activity.chineseNext = true;
         }
         int currentIndex = activity.currentIndex;
-        if (activity.enabled) {
+        if (activity.chineseNext) {
             SoundPool sp = this.activity.chineseSoundPool;
             int id = (Integer) activity.chineseSoundIds.get(currentIndex);
             sp.play(id, 1, 1, 0, 0, 1);
             activity.cardImage.setAlpha(255);
-            activity.enabled = false;
+            activity.chineseNext = false;
         } else {
             // Dims the card to alpha 200 of 255; the Chinese branch shows it at full alpha again.
             activity.cardImage.setAlpha(200);
             int id = (Integer) activity.englishSoundIds.get(currentIndex);
             this.activity.englishSoundPool.play(id, 1, 1, 0, 0, 1);
-            activity.enabled = true;
+            activity.chineseNext = true;
         }
     }
 }
