@@ -93,9 +93,9 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 
 	SoundPool chineseSoundPool;
 
-	Map englishSoundIds;
+	Map<Integer, Integer> englishSoundIds;
 
-	Map chineseSoundIds;
+	Map<Integer, Integer> chineseSoundIds;
 
 	private Thread loaderThread;
 
@@ -127,22 +127,22 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.knowledge_card_detail);
 
-		titleView = (TextView) findViewById(R.id.detail_title);
+		titleView = findViewById(R.id.detail_title);
 
-		pinyinView = (TextView) findViewById(R.id.detail_pinyin);
+		pinyinView = findViewById(R.id.detail_pinyin);
 
-		nameView = (TextView) findViewById(R.id.detail_name);
+		nameView = findViewById(R.id.detail_name);
 
-		prevButton = (ImageButton) findViewById(R.id.detailPrevButton);
-		nextButton = (ImageButton) findViewById(R.id.detailNextButton);
-		playEnglishButton = (ImageButton) findViewById(R.id.detailPlayEnglishButton);
-		playChineseButton = (ImageButton) findViewById(R.id.detailPlayChineseButton);
+		prevButton = findViewById(R.id.detailPrevButton);
+		nextButton = findViewById(R.id.detailNextButton);
+		playEnglishButton = findViewById(R.id.detailPlayEnglishButton);
+		playChineseButton = findViewById(R.id.detailPlayChineseButton);
 
-		cardImage = (ImageView) findViewById(R.id.cardImage);
+		cardImage = findViewById(R.id.cardImage);
 
 		gestureDetector = new GestureDetector(KnowledgeCardDetailActivity.this);
 
-		LinearLayout linearLayout = (LinearLayout) findViewById(
+		LinearLayout linearLayout = findViewById(
 				R.id.detailCardLayout);
 		linearLayout.setOnTouchListener(this);
 		// onDown returns false, so onTouch returns false on ACTION_DOWN. Being long-clickable

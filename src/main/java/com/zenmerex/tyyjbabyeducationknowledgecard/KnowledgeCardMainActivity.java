@@ -1,7 +1,6 @@
 package com.zenmerex.tyyjbabyeducationknowledgecard;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -49,8 +48,8 @@ public class KnowledgeCardMainActivity extends Activity implements a.a.a.d{
 		com.umeng.a.a_2.a();
 		com.umeng.a.a_2.c(this);
 		//初始化手机操作按钮
-		aboutButton=(ImageButton)findViewById(R.id.about_button);
-		feedbackButton=(ImageButton)findViewById(R.id.feedback_button);
+		aboutButton=findViewById(R.id.about_button);
+		feedbackButton=findViewById(R.id.feedback_button);
 		a.a.a.a_2.a("YOUR_APP_KEY", "PuTong", this);
 		//百度移动联盟广告
 		AdView.setAppSid(this, "YOUR_BAIDU_APP_ID");
@@ -71,7 +70,7 @@ public class KnowledgeCardMainActivity extends Activity implements a.a.a.d{
 		// Widths are in physical pixels, so the thresholds below compare raw pixel width.
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		ImageAdapter imageAdapter = new ImageAdapter(this, imageIds);
-		GalleryFlow gallery = (GalleryFlow) findViewById(R.id.gallery);
+		GalleryFlow gallery = findViewById(R.id.gallery);
 		gallery.setFadingEdgeLength(0);
 		//240
 		if(metrics.widthPixels <= 240) {
@@ -119,7 +118,7 @@ public class KnowledgeCardMainActivity extends Activity implements a.a.a.d{
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		a.a.a.a_2.a((Context) this).a();
+		a.a.a.a_2.a(this).a();
 	}
 	
 	@Override
@@ -131,7 +130,7 @@ public class KnowledgeCardMainActivity extends Activity implements a.a.a.d{
 	@Override
 	public void onResume(){
 		super.onResume();
-		a.a.a.a_2.a((Context) this).a(this);
+		a.a.a.a_2.a(this).a(this);
 		com.umeng.a.a_2.b(this);
 	}
 

@@ -1,6 +1,5 @@
 package com.zenmerex.tyyjbabyeducationknowledgecard;
 
-import android.media.SoundPool;
 import android.view.View;
 
 final class PlayChineseSoundClickListener implements View.OnClickListener {
@@ -15,8 +14,7 @@ final class PlayChineseSoundClickListener implements View.OnClickListener {
      * must be inside chineseSoundIds.
      */
     public final void onClick(View v) {
-        SoundPool sp = this.activity.chineseSoundPool;
-        int id = (Integer)this.activity.chineseSoundIds.get(this.activity.currentIndex);
-        sp.play(id, 1, 1, 0, 0, 1);
+        this.activity.chineseSoundPool.play(this.activity.chineseSoundIds.get(this.activity.currentIndex),
+                1, 1, 0, 0, 1);
     }
 }

@@ -1,6 +1,5 @@
 package com.zenmerex.tyyjbabyeducationknowledgecard;
 
-import android.media.SoundPool;
 import android.view.View;
 
 final class PlayEnglishSoundClickListener implements View.OnClickListener {
@@ -15,8 +14,7 @@ final class PlayEnglishSoundClickListener implements View.OnClickListener {
      * must be inside englishSoundIds.
      */
     public final void onClick(View v) {
-        SoundPool sp = this.activity.englishSoundPool;
-        int id = (Integer)this.activity.englishSoundIds.get(this.activity.currentIndex);
-        sp.play(id, 1, 1, 0, 0, 1);
+        this.activity.englishSoundPool.play(this.activity.englishSoundIds.get(this.activity.currentIndex),
+                1, 1, 0, 0, 1);
     }
 }

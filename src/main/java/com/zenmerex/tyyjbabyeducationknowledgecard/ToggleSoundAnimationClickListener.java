@@ -1,6 +1,5 @@
 package com.zenmerex.tyyjbabyeducationknowledgecard;
 
-import android.media.SoundPool;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -24,18 +23,14 @@ final class ToggleSoundAnimationClickListener implements View.OnClickListener {
             activity.toggledCardIndex = activity.currentIndex;
             activity.chineseNext = true;
         }
-        int currentIndex = activity.currentIndex;
         if (activity.chineseNext) {
-            SoundPool sp = this.activity.chineseSoundPool;
-            int id = (Integer) activity.chineseSoundIds.get(currentIndex);
-            sp.play(id, 1, 1, 0, 0, 1);
+            activity.chineseSoundPool.play(activity.chineseSoundIds.get(activity.currentIndex), 1, 1, 0, 0, 1);
             activity.cardImage.setAlpha(255);
             activity.chineseNext = false;
         } else {
             // Dims the card to alpha 200 of 255; the Chinese branch shows it at full alpha again.
             activity.cardImage.setAlpha(200);
-            int id = (Integer) activity.englishSoundIds.get(currentIndex);
-            this.activity.englishSoundPool.play(id, 1, 1, 0, 0, 1);
+            activity.englishSoundPool.play(activity.englishSoundIds.get(activity.currentIndex), 1, 1, 0, 0, 1);
             activity.chineseNext = true;
         }
     }
