@@ -17,12 +17,12 @@ final class DetailMessageHandler extends Handler {
     @Override
     public final void handleMessage(Message msg)
     {
-       switch (msg.what)
-       {
-       case 0:         
-           KnowledgeCardDetailActivity.showFirstCard(this.activity);
-           break;
-       }
-       super.handleMessage(msg);
+        switch (msg.what)
+        {
+        case 0:
+            KnowledgeCardDetailActivity.showFirstCard(this.activity);
+            break;
+        }
+        super.handleMessage(msg);
     }
 }

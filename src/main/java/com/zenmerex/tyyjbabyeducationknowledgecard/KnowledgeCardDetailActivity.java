@@ -197,18 +197,18 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 		chineseSoundPool.release();
 	}
 	
-	   @Override
-	    public void onPause() {
-	        super.onPause();
-	        com.umeng.a.a_2.a(this);
-	    }
+	@Override
+	public void onPause() {
+		super.onPause();
+		com.umeng.a.a_2.a(this);
+	}
 
-	    @Override
-	    public void onResume() {
-	        super.onResume();
-	        com.umeng.a.a_2.b(this);
-	
-	    }
+	@Override
+	public void onResume() {
+		super.onResume();
+		com.umeng.a.a_2.b(this);
+
+	}
 	
 
 	@Override
