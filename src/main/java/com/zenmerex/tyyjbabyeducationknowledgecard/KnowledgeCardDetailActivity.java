@@ -220,8 +220,8 @@ public class KnowledgeCardDetailActivity extends Activity implements GestureDete
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 			float velocityY) {
 		// A swipe from right to left by more than 50 px shows the next card, and a swipe from
-		// left to right shows the previous one. For example, a start x of 300 and an end x of 200 give
-		// 100, so the next card is shown. The velocity test only rejects a zero horizontal
+		// left to right shows the previous one. For example, a start x of 300 and an end x of 200
+		// give 100, so the next card is shown. The velocity test only rejects a zero horizontal
 		// speed.
 		if (e1.getX() - e2.getX() > 50 && Math.abs(velocityX) > 0) {
 			showNextCard();

@@ -24,13 +24,15 @@ final class ToggleSoundAnimationClickListener implements View.OnClickListener {
             activity.chineseNext = true;
         }
         if (activity.chineseNext) {
-            activity.chineseSoundPool.play(activity.chineseSoundIds.get(activity.currentIndex), 1, 1, 0, 0, 1);
+            activity.chineseSoundPool.play(activity.chineseSoundIds.get(activity.currentIndex),
+                    1, 1, 0, 0, 1);
             activity.cardImage.setAlpha(255);
             activity.chineseNext = false;
         } else {
             // Dims the card to alpha 200 of 255; the Chinese branch shows it at full alpha again.
             activity.cardImage.setAlpha(200);
-            activity.englishSoundPool.play(activity.englishSoundIds.get(activity.currentIndex), 1, 1, 0, 0, 1);
+            activity.englishSoundPool.play(activity.englishSoundIds.get(activity.currentIndex),
+                    1, 1, 0, 0, 1);
             activity.chineseNext = true;
         }
     }
